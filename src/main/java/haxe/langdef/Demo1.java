@@ -1400,6 +1400,10 @@ public class Demo1 extends PApplet implements IHxObject
                         (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)),
                         (float) haxe.lang.Runtime.toDouble(dynargs.__get(4)),
                         (float) haxe.lang.Runtime.toDouble(dynargs.__get(5)));
+            case "draw":
+                executeDefault = false;
+                draw();
+                return null;
             case "exit":
                 executeDefault = false;
                 exit();
@@ -1523,6 +1527,10 @@ public class Demo1 extends PApplet implements IHxObject
                 scale((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)),
                         (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)),
                         (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
+                return null;
+            case "setup":
+                executeDefault = false;
+                setup();
                 return null;
             case "shape":
                 executeDefault = false;

@@ -1228,6 +1228,10 @@ public class Demo2 extends PApplet implements IHxObject
 			case "dist":
 				handled = false;
 				return super.dist((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(4)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(5)));
+			case "draw":
+				handled = false;
+				this.draw();
+				return null;
 			case "exit":
 				handled = false;
 				super.exit();
@@ -1318,6 +1322,10 @@ public class Demo2 extends PApplet implements IHxObject
 			case "scale":
 				handled = false;
 				super.scale((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
+				return null;
+			case "setup":
+				handled = false;
+				this.setup();
 				return null;
 			case "shape":
 				handled = false;
@@ -1446,6 +1454,10 @@ public class Demo2 extends PApplet implements IHxObject
 			case "textureMode":
 				handled = false;
 				super.textureMode(haxe.lang.Runtime.toInt(dynargs.__get(0)));
+				return null;
+			case "mousePressed":
+				handled = false;
+				this.mousePressed();
 				return null;
 			case "endShape":
 				handled = false;

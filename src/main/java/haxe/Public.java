@@ -1,0 +1,4 @@
+package haxe;
+
+public interface Public {
+}

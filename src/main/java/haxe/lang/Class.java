@@ -1,0 +1,11 @@
+package haxe.lang;
+
+public class Class {
+	public Class(java.lang.Object prototype) {
+		this.prototype = prototype;
+	}
+	
+	
+	final java.lang.Object prototype;
+	
+}

@@ -1,0 +1,5 @@
+package haxe.lang;
+
+public enum EmptyObject {
+	EMPTY
+}
