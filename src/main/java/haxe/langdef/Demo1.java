@@ -82,7 +82,7 @@ public class Demo1 extends PApplet implements IHxObject
 	{
 		// size comes first, with the renderer named by its class name. The 3D calls in draw need
 		// this renderer.
-		size(800, 600, "processing.core.PGraphics3D");
+		size(800, 600, "processing.opengl.PGraphics3D");
 		// The 0.9 decay per frame and the light periods in draw are counted in frames, so changing
 		// this rate changes their speed in seconds.
 		frameRate(24.0f);
@@ -301,13 +301,13 @@ public class Demo1 extends PApplet implements IHxObject
 	
 	/**
 	 * PApplet.main treats entries starting with "--" as options and the remaining entry as the
-	 * name of the class to start. Here that name is hxProcessing, and the window background is set
-	 * to black.
+	 * name of the class to start. Here that name is this class, haxe.langdef.Demo1, and the window
+	 * background is set to black.
 	 */
 	public static void main() {
         String[] args = new String[2];
         args[0] = "--bgcolor=#000000";
-        args[1] = "hxProcessing";
+        args[1] = "haxe.langdef.Demo1";
         PApplet.main(args);
     }
 
