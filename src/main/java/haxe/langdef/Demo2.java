@@ -48,7 +48,7 @@ public class Demo2 extends PApplet implements IHxObject
 	{
 		String[] args = new String[2];
 		args[0] = "--bgcolor=#000000";
-		args[1] = "hxProcessing";
+		args[1] = "haxe.langdef.Demo2";
 		PApplet.main(args);
 		return;
 	}
