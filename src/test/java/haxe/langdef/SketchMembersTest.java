@@ -93,6 +93,9 @@ class SketchMembersTest {
 		Demo1 demo1 = new Demo1();
 		assertEquals(9.0f, demo1.__hx_invokeField("sq", false, args(3)));
 		assertEquals(50.0f, ((Closure) demo1.__hx_getField("map", false, true, false)).__hx_invokeDynamic(args(5, 0, 10, 0, 100)));
+		// Unstarted, the sketch has no graphics yet, so both fail inside their own bodies.
+		assertThrows(NullPointerException.class, () -> demo1.__hx_invokeField("draw", false, args()));
+		assertThrows(NullPointerException.class, () -> demo1.__hx_invokeField("setup", false, args()));
 	}
 
 	@Test
