@@ -257,69 +257,69 @@ public class Demo2 extends PApplet implements IHxObject
 	{
 		if (isStatic) 
 		{
-			// Every listed case returns directly, so handled is still true only after the default
-			// branch.
-			boolean handled = true;
+			// Every listed case returns directly, so executeDefault is still true only after the
+			// default branch.
+			boolean executeDefault = true;
 			switch (field)
 			{
 				case "TWO_PI":
-					handled = false;
+					executeDefault = false;
 					return (float) haxe.lang.Runtime.setField_f(__hx_getClassStatic(), "TWO_PI", (float) value);
 				case "PI":
-					handled = false;
+					executeDefault = false;
 					return (float) haxe.lang.Runtime.setField_f(__hx_getClassStatic(), "PI", (float) value);
 				case "HALF_PI":
-					handled = false;
+					executeDefault = false;
 					return (float) haxe.lang.Runtime.setField_f(__hx_getClassStatic(), "HALF_PI", (float) value);
 				case "QUARTER_PI":
-					handled = false;
+					executeDefault = false;
 					return (float) haxe.lang.Runtime.setField_f(__hx_getClassStatic(), "QUARTER_PI", (float) value);
 				default:
 					break;
 			}
-			if (handled) 
+			if (executeDefault) 
 			{
 				return this.__hx_lookupSetField_f(field, value);
 			}
 			throw null;
 		}
-		boolean handled = true;
+		boolean executeDefault = true;
 		switch (field)
 		{
 			case "height":
-				handled = false;
+				executeDefault = false;
 				// Writes PApplet's own width, height and input fields directly, bypassing any
 				// resizing or event logic.
 				return super.height = ((int) (value) );
 			case "mouseX":
-				handled = false;
+				executeDefault = false;
 				return super.mouseX = ((int) (value) );
 			case "mouseY":
-				handled = false;
+				executeDefault = false;
 				return super.mouseY = ((int) (value) );
 			case "keyCode":
-				handled = false;
+				executeDefault = false;
 				return super.keyCode = ((int) (value) );
 			case "pmouseX":
-				handled = false;
+				executeDefault = false;
 				return super.pmouseX = ((int) (value) );
 			case "pmouseY":
-				handled = false;
+				executeDefault = false;
 				return super.pmouseY = ((int) (value) );
 			case "frameCount":
-				handled = false;
+				executeDefault = false;
 				return super.frameCount = ((int) (value) );
 			case "theta":
-				handled = false;
+				executeDefault = false;
 				this.theta = value;
 				return value;
 			case "width":
-				handled = false;
+				executeDefault = false;
 				return super.width = ((int) (value) );
 			default:
 				break;
 		}
-		if (handled) 
+		if (executeDefault) 
 		{
 			return this.__hx_lookupSetField_f(field, value);
 		}
@@ -332,73 +332,73 @@ public class Demo2 extends PApplet implements IHxObject
 	{
 		if (isStatic) 
 		{
-			boolean handled = true;
+			boolean executeDefault = true;
 			switch (field)
 			{
 				case "TWO_PI":
-					handled = false;
+					executeDefault = false;
 					return (float) haxe.lang.Runtime.setField_f(__hx_getClassStatic(), "TWO_PI", (float) haxe.lang.Runtime.toDouble(value));
 				case "PI":
-					handled = false;
+					executeDefault = false;
 					return (float) haxe.lang.Runtime.setField_f(__hx_getClassStatic(), "PI", (float) haxe.lang.Runtime.toDouble(value));
 				case "HALF_PI":
-					handled = false;
+					executeDefault = false;
 					return (float) haxe.lang.Runtime.setField_f(__hx_getClassStatic(), "HALF_PI", (float) haxe.lang.Runtime.toDouble(value));
 				case "QUARTER_PI":
-					handled = false;
+					executeDefault = false;
 					return (float) haxe.lang.Runtime.setField_f(__hx_getClassStatic(), "QUARTER_PI", (float) haxe.lang.Runtime.toDouble(value));
 				default:
 					break;
 			}
-			if (handled) 
+			if (executeDefault) 
 			{
 				return this.__hx_lookupSetField(field, value);
 			}
 			throw null;
 		}
-		boolean handled = true;
+		boolean executeDefault = true;
 		switch (field)
 		{
 			case "blocks":
-				handled = false;
+				executeDefault = false;
 				return this.blocks = ((Array) (value) );
 			case "height":
-				handled = false;
+				executeDefault = false;
 				return super.height = haxe.lang.Runtime.toInt(value);
 			case "mouseX":
-				handled = false;
+				executeDefault = false;
 				return super.mouseX = haxe.lang.Runtime.toInt(value);
 			case "mouseY":
-				handled = false;
+				executeDefault = false;
 				return super.mouseY = haxe.lang.Runtime.toInt(value);
 			case "pixels":
-				handled = false;
+				executeDefault = false;
 				return super.pixels = ((int[]) (value) );
 			case "keyCode":
-				handled = false;
+				executeDefault = false;
 				return super.keyCode = haxe.lang.Runtime.toInt(value);
 			case "pmouseX":
-				handled = false;
+				executeDefault = false;
 				return super.pmouseX = haxe.lang.Runtime.toInt(value);
 			case "pmouseY":
-				handled = false;
+				executeDefault = false;
 				return super.pmouseY = haxe.lang.Runtime.toInt(value);
 			case "frameCount":
-				handled = false;
+				executeDefault = false;
 				return super.frameCount = haxe.lang.Runtime.toInt(value);
 			case "tree":
-				handled = false;
+				executeDefault = false;
 				return this.tree = ((PImage) (value) );
 			case "theta":
-				handled = false;
+				executeDefault = false;
 				return this.theta = haxe.lang.Runtime.toDouble(value);
 			case "width":
-				handled = false;
+				executeDefault = false;
 				return super.width = haxe.lang.Runtime.toInt(value);
 			default:
 				break;
 		}
-		if (handled) 
+		if (executeDefault) 
 		{
 			return this.__hx_lookupSetField(field, value);
 		}
@@ -412,474 +412,474 @@ public class Demo2 extends PApplet implements IHxObject
 	{
 		if (isStatic) 
 		{
-			boolean handled = true;
+			boolean executeDefault = true;
 			switch (field)
 			{
 				case "TWO_PI":
-					handled = false;
+					executeDefault = false;
 					return (float) haxe.lang.Runtime.getField_f(__hx_getClassStatic(), "TWO_PI", true);
 				case "PI":
-					handled = false;
+					executeDefault = false;
 					return (float) haxe.lang.Runtime.getField_f(__hx_getClassStatic(), "PI", true);
 				case "main":
-					handled = false;
+					executeDefault = false;
 					// The static main has no instance, so its closure is bound to the class object
 					// instead of this.
 					return new Closure("main", __hx_getClassStatic());
 				case "HALF_PI":
-					handled = false;
+					executeDefault = false;
 					return (float) haxe.lang.Runtime.getField_f(__hx_getClassStatic(), "HALF_PI", true);
 				case "QUARTER_PI":
-					handled = false;
+					executeDefault = false;
 					return (float) haxe.lang.Runtime.getField_f(__hx_getClassStatic(), "QUARTER_PI", true);
 				default:
 					break;
 			}
-			if (handled) 
+			if (executeDefault) 
 			{
 				return this.__hx_lookupField(field, throwErrors, isCheck);
 			}
 			throw null;
 		}
-		boolean handled = true;
+		boolean executeDefault = true;
 		switch (field)
 		{
 			case "specular":
-				handled = false;
+				executeDefault = false;
 				return new Closure("specular", this);
 			case "applyMatrix":
-				handled = false;
+				executeDefault = false;
 				return new Closure("applyMatrix", this);
 			case "keyReleased":
-				handled = false;
+				executeDefault = false;
 				return new Closure("keyReleased", this);
 			case "popMatrix":
-				handled = false;
+				executeDefault = false;
 				return new Closure("popMatrix", this);
 			case "curveVertex":
-				handled = false;
+				executeDefault = false;
 				return new Closure("curveVertex", this);
 			case "ellipse":
-				handled = false;
+				executeDefault = false;
 				return new Closure("ellipse", this);
 			case "lightSpecular":
-				handled = false;
+				executeDefault = false;
 				return new Closure("lightSpecular", this);
 			case "mouseClicked":
-				handled = false;
+				executeDefault = false;
 				return new Closure("mouseClicked", this);
 			case "texture":
-				handled = false;
+				executeDefault = false;
 				return new Closure("texture", this);
 			case "blocks":
-				handled = false;
+				executeDefault = false;
 				return this.blocks;
 			case "branch":
-				handled = false;
+				executeDefault = false;
 				return new Closure("branch", this);
 			case "camera":
-				handled = false;
+				executeDefault = false;
 				return new Closure("camera", this);
 			case "background":
-				handled = false;
+				executeDefault = false;
 				return new Closure("background", this);
 			case "filter":
-				handled = false;
+				executeDefault = false;
 				return new Closure("filter", this);
 			case "height":
-				handled = false;
+				executeDefault = false;
 				return this.height;
 			case "noiseDetail":
-				handled = false;
+				executeDefault = false;
 				return new Closure("noiseDetail", this);
 			case "lights":
-				handled = false;
+				executeDefault = false;
 				return new Closure("lights", this);
 			case "modelX":
-				handled = false;
+				executeDefault = false;
 				return new Closure("modelX", this);
 			case "modelY":
-				handled = false;
+				executeDefault = false;
 				return new Closure("modelY", this);
 			case "modelZ":
-				handled = false;
+				executeDefault = false;
 				return new Closure("modelZ", this);
 			case "mouseX":
-				handled = false;
+				executeDefault = false;
 				return this.mouseX;
 			case "mouseY":
-				handled = false;
+				executeDefault = false;
 				return this.mouseY;
 			case "noFill":
-				handled = false;
+				executeDefault = false;
 				return new Closure("noFill", this);
 			case "noLoop":
-				handled = false;
+				executeDefault = false;
 				return new Closure("noLoop", this);
 			case "noTint":
-				handled = false;
+				executeDefault = false;
 				return new Closure("noTint", this);
 			case "normal":
-				handled = false;
+				executeDefault = false;
 				return new Closure("normal", this);
 			case "updatePixels":
-				handled = false;
+				executeDefault = false;
 				return new Closure("updatePixels", this);
 			case "textFont":
-				handled = false;
+				executeDefault = false;
 				return new Closure("textFont", this);
 			case "pixels":
-				handled = false;
+				executeDefault = false;
 				return this.pixels;
 			case "resetMatrix":
-				handled = false;
+				executeDefault = false;
 				return new Closure("resetMatrix", this);
 			case "spotLight":
-				handled = false;
+				executeDefault = false;
 				return new Closure("spotLight", this);
 			case "random":
-				handled = false;
+				executeDefault = false;
 				return new Closure("random", this);
 			case "redraw":
-				handled = false;
+				executeDefault = false;
 				return new Closure("redraw", this);
 			case "rotate":
-				handled = false;
+				executeDefault = false;
 				return new Closure("rotate", this);
 			case "shearX":
-				handled = false;
+				executeDefault = false;
 				return new Closure("shearX", this);
 			case "shearY":
-				handled = false;
+				executeDefault = false;
 				return new Closure("shearY", this);
 			case "smooth":
-				handled = false;
+				executeDefault = false;
 				return new Closure("smooth", this);
 			case "ambient":
-				handled = false;
+				executeDefault = false;
 				return new Closure("ambient", this);
 			case "stroke":
-				handled = false;
+				executeDefault = false;
 				return new Closure("stroke", this);
 			case "imageMode":
-				handled = false;
+				executeDefault = false;
 				return new Closure("imageMode", this);
 			case "vertex":
-				handled = false;
+				executeDefault = false;
 				return new Closure("vertex", this);
 			case "keyCode":
-				handled = false;
+				executeDefault = false;
 				return this.keyCode;
 			case "printCamera":
-				handled = false;
+				executeDefault = false;
 				return new Closure("printCamera", this);
 			case "pushStyle":
-				handled = false;
+				executeDefault = false;
 				return new Closure("pushStyle", this);
 			case "beginCamera":
-				handled = false;
+				executeDefault = false;
 				return new Closure("beginCamera", this);
 			case "frustum":
-				handled = false;
+				executeDefault = false;
 				return new Closure("frustum", this);
 			case "printMatrix":
-				handled = false;
+				executeDefault = false;
 				return new Closure("printMatrix", this);
 			case "pmouseX":
-				handled = false;
+				executeDefault = false;
 				return this.pmouseX;
 			case "pmouseY":
-				handled = false;
+				executeDefault = false;
 				return this.pmouseY;
 			case "constrain":
-				handled = false;
+				executeDefault = false;
 				return new Closure("constrain", this);
 			case "mouseDragged":
-				handled = false;
+				executeDefault = false;
 				return new Closure("mouseDragged", this);
 			case "println":
-				handled = false;
+				executeDefault = false;
 				return new Closure("println", this);
 			case "loadPixels":
-				handled = false;
+				executeDefault = false;
 				return new Closure("loadPixels", this);
 			case "frameCount":
-				handled = false;
+				executeDefault = false;
 				return this.frameCount;
 			case "directionalLight":
-				handled = false;
+				executeDefault = false;
 				return new Closure("directionalLight", this);
 			case "sq":
-				handled = false;
+				executeDefault = false;
 				return new Closure("sq", this);
 			case "abs":
-				handled = false;
+				executeDefault = false;
 				return new Closure("abs", this);
 			case "arc":
-				handled = false;
+				executeDefault = false;
 				return new Closure("arc", this);
 			case "cos":
-				handled = false;
+				executeDefault = false;
 				return new Closure("cos", this);
 			case "exp":
-				handled = false;
+				executeDefault = false;
 				return new Closure("exp", this);
 			case "get":
-				handled = false;
+				executeDefault = false;
 				return new Closure("get", this);
 			case "idx":
-				handled = false;
+				executeDefault = false;
 				return new Closure("idx", this);
 			case "log":
-				handled = false;
+				executeDefault = false;
 				return new Closure("log", this);
 			case "mag":
-				handled = false;
+				executeDefault = false;
 				return new Closure("mag", this);
 			case "map":
-				handled = false;
+				executeDefault = false;
 				return new Closure("map", this);
 			case "set":
-				handled = false;
+				executeDefault = false;
 				return new Closure("set", this);
 			case "sin":
-				handled = false;
+				executeDefault = false;
 				return new Closure("sin", this);
 			case "tan":
-				handled = false;
+				executeDefault = false;
 				return new Closure("tan", this);
 			case "acos":
-				handled = false;
+				executeDefault = false;
 				return new Closure("acos", this);
 			case "asin":
-				handled = false;
+				executeDefault = false;
 				return new Closure("asin", this);
 			case "atan":
-				handled = false;
+				executeDefault = false;
 				return new Closure("atan", this);
 			case "ceil":
-				handled = false;
+				executeDefault = false;
 				return new Closure("ceil", this);
 			case "copy":
-				handled = false;
+				executeDefault = false;
 				return new Closure("copy", this);
 			case "dist":
-				handled = false;
+				executeDefault = false;
 				return new Closure("dist", this);
 			case "draw":
-				handled = false;
+				executeDefault = false;
 				return new Closure("draw", this);
 			case "exit":
-				handled = false;
+				executeDefault = false;
 				return new Closure("exit", this);
 			case "fill":
-				handled = false;
+				executeDefault = false;
 				return new Closure("fill", this);
 			case "lerp":
-				handled = false;
+				executeDefault = false;
 				return new Closure("lerp", this);
 			case "line":
-				handled = false;
+				executeDefault = false;
 				return new Closure("line", this);
 			case "loop":
-				handled = false;
+				executeDefault = false;
 				return new Closure("loop", this);
 			case "norm":
-				handled = false;
+				executeDefault = false;
 				return new Closure("norm", this);
 			case "quad":
-				handled = false;
+				executeDefault = false;
 				return new Closure("quad", this);
 			case "rect":
-				handled = false;
+				executeDefault = false;
 				return new Closure("rect", this);
 			case "save":
-				handled = false;
+				executeDefault = false;
 				return new Closure("save", this);
 			case "size":
-				handled = false;
+				executeDefault = false;
 				return new Closure("size", this);
 			case "sqrt":
-				handled = false;
+				executeDefault = false;
 				return new Closure("sqrt", this);
 			case "text":
-				handled = false;
+				executeDefault = false;
 				return new Closure("text", this);
 			case "tint":
-				handled = false;
+				executeDefault = false;
 				return new Closure("tint", this);
 			case "tree":
-				handled = false;
+				executeDefault = false;
 				return this.tree;
 			case "keyPressed":
-				handled = false;
+				executeDefault = false;
 				return new Closure("keyPressed", this);
 			case "atan2":
-				handled = false;
+				executeDefault = false;
 				return new Closure("atan2", this);
 			case "blend":
-				handled = false;
+				executeDefault = false;
 				return new Closure("blend", this);
 			case "floor":
-				handled = false;
+				executeDefault = false;
 				return new Closure("floor", this);
 			case "image":
-				handled = false;
+				executeDefault = false;
 				return new Closure("image", this);
 			case "noise":
-				handled = false;
+				executeDefault = false;
 				return new Closure("noise", this);
 			case "ortho":
-				handled = false;
+				executeDefault = false;
 				return new Closure("ortho", this);
 			case "point":
-				handled = false;
+				executeDefault = false;
 				return new Closure("point", this);
 			case "print":
-				handled = false;
+				executeDefault = false;
 				return new Closure("print", this);
 			case "round":
-				handled = false;
+				executeDefault = false;
 				return new Closure("round", this);
 			case "scale":
-				handled = false;
+				executeDefault = false;
 				return new Closure("scale", this);
 			case "setup":
-				handled = false;
+				executeDefault = false;
 				return new Closure("setup", this);
 			case "shape":
-				handled = false;
+				executeDefault = false;
 				return new Closure("shape", this);
 			case "theta":
-				handled = false;
+				executeDefault = false;
 				return this.theta;
 			case "width":
-				handled = false;
+				executeDefault = false;
 				return this.width;
 			case "randomSeed":
-				handled = false;
+				executeDefault = false;
 				return new Closure("randomSeed", this);
 			case "saveFrame":
-				handled = false;
+				executeDefault = false;
 				return new Closure("saveFrame", this);
 			case "lightFalloff":
-				handled = false;
+				executeDefault = false;
 				return new Closure("lightFalloff", this);
 			case "perspective":
-				handled = false;
+				executeDefault = false;
 				return new Closure("perspective", this);
 			case "bezierVertex":
-				handled = false;
+				executeDefault = false;
 				return new Closure("bezierVertex", this);
 			case "mouseReleased":
-				handled = false;
+				executeDefault = false;
 				return new Closure("mouseReleased", this);
 			case "noLights":
-				handled = false;
+				executeDefault = false;
 				return new Closure("noLights", this);
 			case "frameRate":
-				handled = false;
+				executeDefault = false;
 				return new Closure("frameRate", this);
 			case "ambientLight":
-				handled = false;
+				executeDefault = false;
 				return new Closure("ambientLight", this);
 			case "popStyle":
-				handled = false;
+				executeDefault = false;
 				return new Closure("popStyle", this);
 			case "noSmooth":
-				handled = false;
+				executeDefault = false;
 				return new Closure("noSmooth", this);
 			case "noStroke":
-				handled = false;
+				executeDefault = false;
 				return new Closure("noStroke", this);
 			case "radians":
-				handled = false;
+				executeDefault = false;
 				return new Closure("radians", this);
 			case "mouseMoved":
-				handled = false;
+				executeDefault = false;
 				return new Closure("mouseMoved", this);
 			case "emissive":
-				handled = false;
+				executeDefault = false;
 				return new Closure("emissive", this);
 			case "noiseSeed":
-				handled = false;
+				executeDefault = false;
 				return new Closure("noiseSeed", this);
 			case "translate":
-				handled = false;
+				executeDefault = false;
 				return new Closure("translate", this);
 			case "beginShape":
-				handled = false;
+				executeDefault = false;
 				return new Closure("beginShape", this);
 			case "shininess":
-				handled = false;
+				executeDefault = false;
 				return new Closure("shininess", this);
 			case "endCamera":
-				handled = false;
+				executeDefault = false;
 				return new Closure("endCamera", this);
 			case "pointLight":
-				handled = false;
+				executeDefault = false;
 				return new Closure("pointLight", this);
 			case "requestImage":
-				handled = false;
+				executeDefault = false;
 				return new Closure("requestImage", this);
 			case "createFont":
-				handled = false;
+				executeDefault = false;
 				return new Closure("createFont", this);
 			case "loadImage":
-				handled = false;
+				executeDefault = false;
 				return new Closure("loadImage", this);
 			case "loadShape":
-				handled = false;
+				executeDefault = false;
 				return new Closure("loadShape", this);
 			case "rotateX":
-				handled = false;
+				executeDefault = false;
 				return new Closure("rotateX", this);
 			case "rotateY":
-				handled = false;
+				executeDefault = false;
 				return new Closure("rotateY", this);
 			case "rotateZ":
-				handled = false;
+				executeDefault = false;
 				return new Closure("rotateZ", this);
 			case "pushMatrix":
-				handled = false;
+				executeDefault = false;
 				return new Closure("pushMatrix", this);
 			case "triangle":
-				handled = false;
+				executeDefault = false;
 				return new Closure("triangle", this);
 			case "degrees":
-				handled = false;
+				executeDefault = false;
 				return new Closure("degrees", this);
 			case "textureMode":
-				handled = false;
+				executeDefault = false;
 				return new Closure("textureMode", this);
 			case "mousePressed":
-				handled = false;
+				executeDefault = false;
 				return new Closure("mousePressed", this);
 			case "endShape":
-				handled = false;
+				executeDefault = false;
 				return new Closure("endShape", this);
 			case "loadFont":
-				handled = false;
+				executeDefault = false;
 				return new Closure("loadFont", this);
 			case "screenX":
-				handled = false;
+				executeDefault = false;
 				return new Closure("screenX", this);
 			case "screenY":
-				handled = false;
+				executeDefault = false;
 				return new Closure("screenY", this);
 			case "screenZ":
-				handled = false;
+				executeDefault = false;
 				return new Closure("screenZ", this);
 			case "checkPtIsLand":
-				handled = false;
+				executeDefault = false;
 				return new Closure("checkPtIsLand", this);
 			case "printProjection":
-				handled = false;
+				executeDefault = false;
 				return new Closure("printProjection", this);
 			default:
 				break;
 		}
-		if (handled) 
+		if (executeDefault) 
 		{
 			return this.__hx_lookupField(field, throwErrors, isCheck);
 		}
@@ -892,64 +892,64 @@ public class Demo2 extends PApplet implements IHxObject
 	{
 		if (isStatic) 
 		{
-			boolean handled = true;
+			boolean executeDefault = true;
 			switch (field)
 			{
 				case "TWO_PI":
-					handled = false;
+					executeDefault = false;
 					return (float) haxe.lang.Runtime.getField_f(__hx_getClassStatic(), "TWO_PI", true);
 				case "PI":
-					handled = false;
+					executeDefault = false;
 					return (float) haxe.lang.Runtime.getField_f(__hx_getClassStatic(), "PI", true);
 				case "HALF_PI":
-					handled = false;
+					executeDefault = false;
 					return (float) haxe.lang.Runtime.getField_f(__hx_getClassStatic(), "HALF_PI", true);
 				case "QUARTER_PI":
-					handled = false;
+					executeDefault = false;
 					return (float) haxe.lang.Runtime.getField_f(__hx_getClassStatic(), "QUARTER_PI", true);
 				default:
 					break;
 			}
-			if (handled) 
+			if (executeDefault) 
 			{
 				return this.__hx_lookupField_f(field, throwErrors);
 			}
 			throw null;
 		}
-		boolean handled = true;
+		boolean executeDefault = true;
 		switch (field)
 		{
 			case "height":
-				handled = false;
+				executeDefault = false;
 				return ((double) (this.height) );
 			case "mouseX":
-				handled = false;
+				executeDefault = false;
 				return ((double) (this.mouseX) );
 			case "mouseY":
-				handled = false;
+				executeDefault = false;
 				return ((double) (this.mouseY) );
 			case "keyCode":
-				handled = false;
+				executeDefault = false;
 				return ((double) (this.keyCode) );
 			case "pmouseX":
-				handled = false;
+				executeDefault = false;
 				return ((double) (this.pmouseX) );
 			case "pmouseY":
-				handled = false;
+				executeDefault = false;
 				return ((double) (this.pmouseY) );
 			case "frameCount":
-				handled = false;
+				executeDefault = false;
 				return ((double) (this.frameCount) );
 			case "theta":
-				handled = false;
+				executeDefault = false;
 				return this.theta;
 			case "width":
-				handled = false;
+				executeDefault = false;
 				return ((double) (this.width) );
 			default:
 				break;
 		}
-		if (handled) 
+		if (executeDefault) 
 		{
 			return this.__hx_lookupField_f(field, throwErrors);
 		}
@@ -963,11 +963,11 @@ public class Demo2 extends PApplet implements IHxObject
 	{
 		if (isStatic) 
 		{
-			boolean handled = true;
+			boolean executeDefault = true;
 			switch (field)
 			{
 				case "main":
-					handled = false;
+					executeDefault = false;
 					// dynargs is ignored, and main always launches with its own built-in
 					// arguments.
 					haxe.langdef.Demo2.main();
@@ -975,7 +975,7 @@ public class Demo2 extends PApplet implements IHxObject
 				default:
 					break;
 			}
-			if (handled) 
+			if (executeDefault) 
 			{
 				// Static names other than main are fetched as a field with errors on and then
 				// invoked as a Function. An unknown name throws from the lookup before any
@@ -984,508 +984,508 @@ public class Demo2 extends PApplet implements IHxObject
 			}
 			throw null;
 		}
-		boolean handled = true;
+		boolean executeDefault = true;
 		switch (field)
 		{
 			case "specular":
-				handled = false;
+				executeDefault = false;
 				super.specular((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
 				return null;
 			case "applyMatrix":
-				handled = false;
+				executeDefault = false;
 				super.applyMatrix((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(4)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(5)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(6)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(7)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(8)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(9)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(10)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(11)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(12)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(13)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(14)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(15)));
 				return null;
 			case "keyReleased":
-				handled = false;
+				executeDefault = false;
 				this.keyReleased();
 				return null;
 			case "popMatrix":
-				handled = false;
+				executeDefault = false;
 				super.popMatrix();
 				return null;
 			case "curveVertex":
-				handled = false;
+				executeDefault = false;
 				super.curveVertex((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
 				return null;
 			case "ellipse":
-				handled = false;
+				executeDefault = false;
 				super.ellipse((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)));
 				return null;
 			case "lightSpecular":
-				handled = false;
+				executeDefault = false;
 				super.lightSpecular((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
 				return null;
 			case "mouseClicked":
-				handled = false;
+				executeDefault = false;
 				this.mouseClicked();
 				return null;
 			case "texture":
-				handled = false;
+				executeDefault = false;
 				super.texture((PImage) dynargs.__get(0));
 				return null;
 			case "branch":
-				handled = false;
+				executeDefault = false;
 				this.branch((Array) dynargs.__get(0), dynargs.__get(1));
 				return null;
 			case "camera":
-				handled = false;
+				executeDefault = false;
 				super.camera((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(4)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(5)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(6)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(7)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(8)));
 				return null;
 			case "background":
-				handled = false;
+				executeDefault = false;
 				// Dynamic background takes three ints, unlike the float form setup uses.
 				// Non-integer arguments are converted by Runtime.toInt.
 				super.background(haxe.lang.Runtime.toInt(dynargs.__get(0)), haxe.lang.Runtime.toInt(dynargs.__get(1)), haxe.lang.Runtime.toInt(dynargs.__get(2)));
 				return null;
 			case "filter":
-				handled = false;
+				executeDefault = false;
 				super.filter(haxe.lang.Runtime.toInt(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)));
 				return null;
 			case "noiseDetail":
-				handled = false;
+				executeDefault = false;
 				super.noiseDetail(haxe.lang.Runtime.toInt(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)));
 				return null;
 			case "lights":
-				handled = false;
+				executeDefault = false;
 				super.lights();
 				return null;
 			case "modelX":
-				handled = false;
+				executeDefault = false;
 				return super.modelX((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
 			case "modelY":
-				handled = false;
+				executeDefault = false;
 				return super.modelY((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
 			case "modelZ":
-				handled = false;
+				executeDefault = false;
 				return super.modelZ((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
 			case "noFill":
-				handled = false;
+				executeDefault = false;
 				super.noFill();
 				return null;
 			case "noLoop":
-				handled = false;
+				executeDefault = false;
 				super.noLoop();
 				return null;
 			case "noTint":
-				handled = false;
+				executeDefault = false;
 				super.noTint();
 				return null;
 			case "normal":
-				handled = false;
+				executeDefault = false;
 				super.normal((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
 				return null;
 			case "updatePixels":
-				handled = false;
+				executeDefault = false;
 				super.updatePixels();
 				return null;
 			case "textFont":
-				handled = false;
+				executeDefault = false;
 				super.textFont((PFont) dynargs.__get(0), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)));
 				return null;
 			case "resetMatrix":
-				handled = false;
+				executeDefault = false;
 				super.resetMatrix();
 				return null;
 			case "spotLight":
-				handled = false;
+				executeDefault = false;
 				super.spotLight((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(4)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(5)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(6)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(7)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(8)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(9)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(10)));
 				return null;
 			case "random":
-				handled = false;
+				executeDefault = false;
 				return super.random((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)));
 			case "redraw":
-				handled = false;
+				executeDefault = false;
 				super.redraw();
 				return null;
 			case "rotate":
-				handled = false;
+				executeDefault = false;
 				super.rotate((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 				return null;
 			case "shearX":
-				handled = false;
+				executeDefault = false;
 				super.shearX((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 				return null;
 			case "shearY":
-				handled = false;
+				executeDefault = false;
 				super.shearY((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 				return null;
 			case "smooth":
-				handled = false;
+				executeDefault = false;
 				super.smooth();
 				return null;
 			case "ambient":
-				handled = false;
+				executeDefault = false;
 				super.ambient((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
 				return null;
 			case "stroke":
-				handled = false;
+				executeDefault = false;
 				super.stroke((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)));
 				return null;
 			case "imageMode":
-				handled = false;
+				executeDefault = false;
 				super.imageMode(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				return null;
 			case "vertex":
-				handled = false;
+				executeDefault = false;
 				super.vertex((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
 				return null;
 			case "printCamera":
-				handled = false;
+				executeDefault = false;
 				super.printCamera();
 				return null;
 			case "pushStyle":
-				handled = false;
+				executeDefault = false;
 				super.pushStyle();
 				return null;
 			case "beginCamera":
-				handled = false;
+				executeDefault = false;
 				super.beginCamera();
 				return null;
 			case "frustum":
-				handled = false;
+				executeDefault = false;
 				super.frustum((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(4)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(5)));
 				return null;
 			case "printMatrix":
-				handled = false;
+				executeDefault = false;
 				super.printMatrix();
 				return null;
 			case "constrain":
-				handled = false;
+				executeDefault = false;
 				return super.constrain((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
 			case "mouseDragged":
-				handled = false;
+				executeDefault = false;
 				this.mouseDragged();
 				return null;
 			case "println":
-				handled = false;
+				executeDefault = false;
 				super.println(dynargs.__get(0));
 				return null;
 			case "loadPixels":
-				handled = false;
+				executeDefault = false;
 				super.loadPixels();
 				return null;
 			case "directionalLight":
-				handled = false;
+				executeDefault = false;
 				super.directionalLight((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(4)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(5)));
 				return null;
 			case "sq":
-				handled = false;
+				executeDefault = false;
 				return super.sq((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 			case "abs":
-				handled = false;
+				executeDefault = false;
 				return super.abs((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 			case "arc":
-				handled = false;
+				executeDefault = false;
 				super.arc((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(4)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(5)));
 				return null;
 			case "cos":
-				handled = false;
+				executeDefault = false;
 				return super.cos((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 			case "exp":
-				handled = false;
+				executeDefault = false;
 				return super.exp((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 			case "get":
-				handled = false;
+				executeDefault = false;
 				return super.get(haxe.lang.Runtime.toInt(dynargs.__get(0)), haxe.lang.Runtime.toInt(dynargs.__get(1)), haxe.lang.Runtime.toInt(dynargs.__get(2)), haxe.lang.Runtime.toInt(dynargs.__get(3)));
 			case "idx":
-				handled = false;
+				executeDefault = false;
 				return this.idx((Vec2D) dynargs.__get(0));
 			case "log":
-				handled = false;
+				executeDefault = false;
 				return super.log((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 			case "mag":
-				handled = false;
+				executeDefault = false;
 				return super.mag((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
 			case "map":
-				handled = false;
+				executeDefault = false;
 				return super.map((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(4)));
 			case "set":
-				handled = false;
+				executeDefault = false;
 				super.set(haxe.lang.Runtime.toInt(dynargs.__get(0)), haxe.lang.Runtime.toInt(dynargs.__get(1)), (PImage) dynargs.__get(2));
 				return null;
 			case "sin":
-				handled = false;
+				executeDefault = false;
 				return super.sin((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 			case "tan":
-				handled = false;
+				executeDefault = false;
 				return super.tan((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 			case "acos":
-				handled = false;
+				executeDefault = false;
 				return super.acos((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 			case "asin":
-				handled = false;
+				executeDefault = false;
 				return super.asin((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 			case "atan":
-				handled = false;
+				executeDefault = false;
 				return super.atan((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 			case "ceil":
-				handled = false;
+				executeDefault = false;
 				return super.ceil((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 			case "copy":
-				handled = false;
+				executeDefault = false;
 				super.copy((PImage) dynargs.__get(0), haxe.lang.Runtime.toInt(dynargs.__get(1)), haxe.lang.Runtime.toInt(dynargs.__get(2)), haxe.lang.Runtime.toInt(dynargs.__get(3)), haxe.lang.Runtime.toInt(dynargs.__get(4)), haxe.lang.Runtime.toInt(dynargs.__get(5)), haxe.lang.Runtime.toInt(dynargs.__get(6)), haxe.lang.Runtime.toInt(dynargs.__get(7)), haxe.lang.Runtime.toInt(dynargs.__get(8)));
 				return null;
 			case "dist":
-				handled = false;
+				executeDefault = false;
 				return super.dist((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(4)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(5)));
 			case "draw":
-				handled = false;
+				executeDefault = false;
 				this.draw();
 				return null;
 			case "exit":
-				handled = false;
+				executeDefault = false;
 				super.exit();
 				return null;
 			case "fill":
-				handled = false;
+				executeDefault = false;
 				super.fill((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)));
 				return null;
 			case "lerp":
-				handled = false;
+				executeDefault = false;
 				return super.lerp((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
 			case "line":
-				handled = false;
+				executeDefault = false;
 				super.line((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(4)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(5)));
 				return null;
 			case "loop":
-				handled = false;
+				executeDefault = false;
 				super.loop();
 				return null;
 			case "norm":
-				handled = false;
+				executeDefault = false;
 				return super.norm((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
 			case "quad":
-				handled = false;
+				executeDefault = false;
 				super.quad((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(4)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(5)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(6)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(7)));
 				return null;
 			case "rect":
-				handled = false;
+				executeDefault = false;
 				super.rect((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)));
 				return null;
 			case "save":
-				handled = false;
+				executeDefault = false;
 				super.save(new java.lang.StringBuilder().append(dynargs.__get(0)).toString());
 				return null;
 			case "size":
-				handled = false;
+				executeDefault = false;
 				// The renderer name is built by appending the argument to a StringBuilder, so a
 				// null argument becomes the text "null".
 				super.size(haxe.lang.Runtime.toInt(dynargs.__get(0)), haxe.lang.Runtime.toInt(dynargs.__get(1)), new java.lang.StringBuilder().append(dynargs.__get(2)).toString());
 				return null;
 			case "sqrt":
-				handled = false;
+				executeDefault = false;
 				return super.sqrt((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 			case "text":
-				handled = false;
+				executeDefault = false;
 				super.text(new java.lang.StringBuilder().append(dynargs.__get(0)).toString(), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
 				return null;
 			case "tint":
-				handled = false;
+				executeDefault = false;
 				super.tint((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)));
 				return null;
 			case "keyPressed":
-				handled = false;
+				executeDefault = false;
 				this.keyPressed();
 				return null;
 			case "atan2":
-				handled = false;
+				executeDefault = false;
 				return super.atan2((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)));
 			case "blend":
-				handled = false;
+				executeDefault = false;
 				super.blend((PImage) dynargs.__get(0), haxe.lang.Runtime.toInt(dynargs.__get(1)), haxe.lang.Runtime.toInt(dynargs.__get(2)), haxe.lang.Runtime.toInt(dynargs.__get(3)), haxe.lang.Runtime.toInt(dynargs.__get(4)), haxe.lang.Runtime.toInt(dynargs.__get(5)), haxe.lang.Runtime.toInt(dynargs.__get(6)), haxe.lang.Runtime.toInt(dynargs.__get(7)), haxe.lang.Runtime.toInt(dynargs.__get(8)), haxe.lang.Runtime.toInt(dynargs.__get(9)));
 				return null;
 			case "floor":
-				handled = false;
+				executeDefault = false;
 				return super.floor((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 			case "image":
-				handled = false;
+				executeDefault = false;
 				super.image((PImage) dynargs.__get(0), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(4)));
 				return null;
 			case "noise":
-				handled = false;
+				executeDefault = false;
 				return super.noise((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
 			case "ortho":
-				handled = false;
+				executeDefault = false;
 				super.ortho((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(4)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(5)));
 				return null;
 			case "point":
-				handled = false;
+				executeDefault = false;
 				super.point((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
 				return null;
 			case "print":
-				handled = false;
+				executeDefault = false;
 				super.print(dynargs.__get(0));
 				return null;
 			case "round":
-				handled = false;
+				executeDefault = false;
 				return super.round((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 			case "scale":
-				handled = false;
+				executeDefault = false;
 				super.scale((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
 				return null;
 			case "setup":
-				handled = false;
+				executeDefault = false;
 				this.setup();
 				return null;
 			case "shape":
-				handled = false;
+				executeDefault = false;
 				super.shape((PShape) dynargs.__get(0), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(4)));
 				return null;
 			case "randomSeed":
-				handled = false;
+				executeDefault = false;
 				super.randomSeed(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				return null;
 			case "saveFrame":
-				handled = false;
+				executeDefault = false;
 				super.saveFrame(new java.lang.StringBuilder().append(dynargs.__get(0)).toString());
 				return null;
 			case "lightFalloff":
-				handled = false;
+				executeDefault = false;
 				super.lightFalloff((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
 				return null;
 			case "perspective":
-				handled = false;
+				executeDefault = false;
 				super.perspective((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)));
 				return null;
 			case "bezierVertex":
-				handled = false;
+				executeDefault = false;
 				super.bezierVertex((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(4)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(5)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(6)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(7)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(8)));
 				return null;
 			case "mouseReleased":
-				handled = false;
+				executeDefault = false;
 				this.mouseReleased();
 				return null;
 			case "noLights":
-				handled = false;
+				executeDefault = false;
 				super.noLights();
 				return null;
 			case "frameRate":
-				handled = false;
+				executeDefault = false;
 				super.frameRate((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 				return null;
 			case "ambientLight":
-				handled = false;
+				executeDefault = false;
 				super.ambientLight((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(4)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(5)));
 				return null;
 			case "popStyle":
-				handled = false;
+				executeDefault = false;
 				super.popStyle();
 				return null;
 			case "noSmooth":
-				handled = false;
+				executeDefault = false;
 				super.noSmooth();
 				return null;
 			case "noStroke":
-				handled = false;
+				executeDefault = false;
 				super.noStroke();
 				return null;
 			case "radians":
-				handled = false;
+				executeDefault = false;
 				return super.radians((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 			case "mouseMoved":
-				handled = false;
+				executeDefault = false;
 				this.mouseMoved();
 				return null;
 			case "emissive":
-				handled = false;
+				executeDefault = false;
 				super.emissive((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
 				return null;
 			case "noiseSeed":
-				handled = false;
+				executeDefault = false;
 				super.noiseSeed(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				return null;
 			case "translate":
-				handled = false;
+				executeDefault = false;
 				super.translate((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
 				return null;
 			case "beginShape":
-				handled = false;
+				executeDefault = false;
 				super.beginShape();
 				return null;
 			case "shininess":
-				handled = false;
+				executeDefault = false;
 				super.shininess((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 				return null;
 			case "endCamera":
-				handled = false;
+				executeDefault = false;
 				super.endCamera();
 				return null;
 			case "pointLight":
-				handled = false;
+				executeDefault = false;
 				super.pointLight((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(4)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(5)));
 				return null;
 			case "requestImage":
-				handled = false;
+				executeDefault = false;
 				return super.requestImage(new java.lang.StringBuilder().append(dynargs.__get(0)).toString());
 			case "createFont":
-				handled = false;
+				executeDefault = false;
 				// The third argument is cast to Boolean and then unboxed, so a null there throws
 				// NullPointerException.
 				return super.createFont(new java.lang.StringBuilder().append(dynargs.__get(0)).toString(), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (Boolean) dynargs.__get(2));
 			case "loadImage":
-				handled = false;
+				executeDefault = false;
 				return super.loadImage(new java.lang.StringBuilder().append(dynargs.__get(0)).toString());
 			case "loadShape":
-				handled = false;
+				executeDefault = false;
 				return super.loadShape(new java.lang.StringBuilder().append(dynargs.__get(0)).toString());
 			case "rotateX":
-				handled = false;
+				executeDefault = false;
 				super.rotateX((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 				return null;
 			case "rotateY":
-				handled = false;
+				executeDefault = false;
 				super.rotateY((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 				return null;
 			case "rotateZ":
-				handled = false;
+				executeDefault = false;
 				super.rotateZ((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 				return null;
 			case "pushMatrix":
-				handled = false;
+				executeDefault = false;
 				super.pushMatrix();
 				return null;
 			case "triangle":
-				handled = false;
+				executeDefault = false;
 				super.triangle((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(3)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(4)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(5)));
 				return null;
 			case "degrees":
-				handled = false;
+				executeDefault = false;
 				return super.degrees((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)));
 			case "textureMode":
-				handled = false;
+				executeDefault = false;
 				super.textureMode(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				return null;
 			case "mousePressed":
-				handled = false;
+				executeDefault = false;
 				this.mousePressed();
 				return null;
 			case "endShape":
-				handled = false;
+				executeDefault = false;
 				super.endShape(haxe.lang.Runtime.toInt(dynargs.__get(0)));
 				return null;
 			case "loadFont":
-				handled = false;
+				executeDefault = false;
 				return super.loadFont(new java.lang.StringBuilder().append(dynargs.__get(0)).toString());
 			case "screenX":
-				handled = false;
+				executeDefault = false;
 				return super.screenX((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
 			case "screenY":
-				handled = false;
+				executeDefault = false;
 				return super.screenY((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
 			case "screenZ":
-				handled = false;
+				executeDefault = false;
 				return super.screenZ((float) haxe.lang.Runtime.toDouble(dynargs.__get(0)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(1)), (float) haxe.lang.Runtime.toDouble(dynargs.__get(2)));
 			case "checkPtIsLand":
-				handled = false;
+				executeDefault = false;
 				return this.checkPtIsLand((Vec2D) dynargs.__get(0));
 			case "printProjection":
-				handled = false;
+				executeDefault = false;
 				super.printProjection();
 				return null;
 			default:
 				break;
 		}
-		if (handled) 
+		if (executeDefault) 
 		{
 			// Names not listed here are looked up with errors on, so an unknown method throws
 			// HaxeException rather than returning null.

@@ -79,25 +79,25 @@ public class Expo extends haxe.lang.HxObject implements haxe.Public {
 		// Static names map to closures bound to the class. Any other name falls through to
 		// __hx_lookupField.
 		if (isStatic) {
-			boolean isField1 = true;
+			boolean executeDefault = true;
 			switch (field) {
 				case "easeOut":
 				{
-					isField1 = false;
+					executeDefault = false;
 					return new Closure("easeOut", __hx_getClassStatic());
 				}
 				
 				
 				case "easeIn":
 				{
-					isField1 = false;
+					executeDefault = false;
 					return new Closure("easeIn", __hx_getClassStatic());
 				}
 				
 				
 				case "easeInOut":
 				{
-					isField1 = false;
+					executeDefault = false;
 					return new Closure("easeInOut", __hx_getClassStatic());
 				}
 				
@@ -106,7 +106,7 @@ public class Expo extends haxe.lang.HxObject implements haxe.Public {
 					break;
 			}
 			
-			if (isField1) {
+			if (executeDefault) {
 				return __hx_lookupField(field, throwErrors, isCheck);
 			}
 			else {
@@ -125,25 +125,25 @@ public class Expo extends haxe.lang.HxObject implements haxe.Public {
 	@SuppressWarnings(value={"unchecked", "rawtypes"})
 	public  java.lang.Object __hx_invokeField(java.lang.String field, boolean isStatic, Array dynargs) {
 		if (isStatic) {
-			boolean isField1 = true;
+			boolean executeDefault = true;
 			switch (field) {
 				case "easeOut":
 				{
-					isField1 = false;
+					executeDefault = false;
 					return zalralia.easing.Expo.easeOut(haxe.lang.Runtime.toDouble(dynargs.__get(0)), haxe.lang.Runtime.toDouble(dynargs.__get(1)), haxe.lang.Runtime.toDouble(dynargs.__get(2)), haxe.lang.Runtime.toDouble(dynargs.__get(3)));
 				}
 				
 				
 				case "easeIn":
 				{
-					isField1 = false;
+					executeDefault = false;
 					return zalralia.easing.Expo.easeIn(haxe.lang.Runtime.toDouble(dynargs.__get(0)), haxe.lang.Runtime.toDouble(dynargs.__get(1)), haxe.lang.Runtime.toDouble(dynargs.__get(2)), haxe.lang.Runtime.toDouble(dynargs.__get(3)));
 				}
 				
 				
 				case "easeInOut":
 				{
-					isField1 = false;
+					executeDefault = false;
 					return zalralia.easing.Expo.easeInOut(haxe.lang.Runtime.toDouble(dynargs.__get(0)), haxe.lang.Runtime.toDouble(dynargs.__get(1)), haxe.lang.Runtime.toDouble(dynargs.__get(2)), haxe.lang.Runtime.toDouble(dynargs.__get(3)));
 				}
 				
@@ -152,7 +152,7 @@ public class Expo extends haxe.lang.HxObject implements haxe.Public {
 					break;
 			}
 			
-			if (isField1) {
+			if (executeDefault) {
 				return ((Function) (__hx_getField(field, true, true, false)) ).__hx_invokeDynamic(dynargs);
 			}
 			else {

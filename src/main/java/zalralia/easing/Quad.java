@@ -57,25 +57,25 @@ public class Quad extends haxe.lang.HxObject implements haxe.Public {
 	@Override
 	public  java.lang.Object __hx_getField(java.lang.String field, boolean isStatic, boolean throwErrors, boolean isCheck) {
 		if (isStatic) {
-			boolean isField1 = true;
+			boolean executeDefault = true;
 			switch (field) {
 				case "easeOut":
 				{
-					isField1 = false;
+					executeDefault = false;
 					return new Closure("easeOut", __hx_getClassStatic());
 				}
 				
 				
 				case "easeIn":
 				{
-					isField1 = false;
+					executeDefault = false;
 					return new Closure("easeIn", __hx_getClassStatic());
 				}
 				
 				
 				case "easeInOut":
 				{
-					isField1 = false;
+					executeDefault = false;
 					return new Closure("easeInOut", __hx_getClassStatic());
 				}
 				
@@ -84,7 +84,7 @@ public class Quad extends haxe.lang.HxObject implements haxe.Public {
 					break;
 			}
 			
-			if (isField1) {
+			if (executeDefault) {
 				return __hx_lookupField(field, throwErrors, isCheck);
 			}
 			else {
@@ -103,25 +103,25 @@ public class Quad extends haxe.lang.HxObject implements haxe.Public {
 	@SuppressWarnings(value={"unchecked", "rawtypes"})
 	public  java.lang.Object __hx_invokeField(java.lang.String field, boolean isStatic, Array dynargs) {
 		if (isStatic) {
-			boolean isField1 = true;
+			boolean executeDefault = true;
 			switch (field) {
 				case "easeOut":
 				{
-					isField1 = false;
+					executeDefault = false;
 					return zalralia.easing.Quad.easeOut(haxe.lang.Runtime.toDouble(dynargs.__get(0)), haxe.lang.Runtime.toDouble(dynargs.__get(1)), haxe.lang.Runtime.toDouble(dynargs.__get(2)), haxe.lang.Runtime.toDouble(dynargs.__get(3)));
 				}
 				
 				
 				case "easeIn":
 				{
-					isField1 = false;
+					executeDefault = false;
 					return zalralia.easing.Quad.easeIn(haxe.lang.Runtime.toDouble(dynargs.__get(0)), haxe.lang.Runtime.toDouble(dynargs.__get(1)), haxe.lang.Runtime.toDouble(dynargs.__get(2)), haxe.lang.Runtime.toDouble(dynargs.__get(3)));
 				}
 				
 				
 				case "easeInOut":
 				{
-					isField1 = false;
+					executeDefault = false;
 					return zalralia.easing.Quad.easeInOut(haxe.lang.Runtime.toDouble(dynargs.__get(0)), haxe.lang.Runtime.toDouble(dynargs.__get(1)), haxe.lang.Runtime.toDouble(dynargs.__get(2)), haxe.lang.Runtime.toDouble(dynargs.__get(3)));
 				}
 				
@@ -130,7 +130,7 @@ public class Quad extends haxe.lang.HxObject implements haxe.Public {
 					break;
 			}
 			
-			if (isField1) {
+			if (executeDefault) {
 				return ((Function) (__hx_getField(field, true, true, false)) ).__hx_invokeDynamic(dynargs);
 			}
 			else {
