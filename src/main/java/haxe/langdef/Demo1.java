@@ -258,7 +258,7 @@ public class Demo1 extends PApplet implements IHxObject
 			// itself is never asked for, because i stays below triangles.length. Adding rings
 			// changes which band every ring listens to. The result is only meaningful after
 			// beat.detect has run this frame.
-			boolean beating = beat.isOnset((int) (double) map(i, 0.0f, triangles.length, 0.0f, 27.0f));
+			boolean beating = beat.isOnset((int) map(i, 0.0f, triangles.length, 0.0f, 27.0f));
 			
 			int triCount = tril.length;
 			// Tip height rule: each triangles_v entry is a factor in [0, 1] that places the drawn
@@ -1935,8 +1935,6 @@ public class Demo1 extends PApplet implements IHxObject
             baseArr.push("noLoop");
             baseArr.push("loop");
             baseArr.push("exit");
-            Object tempExpr1 = null;
-            Object tempExpr2 = null;
             baseArr.push("drawTri");
         }
     }

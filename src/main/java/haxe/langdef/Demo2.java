@@ -33,8 +33,6 @@ public class Demo2 extends PApplet implements IHxObject
 	// Does no work; Processing calls setup after launch, and that is where all state is built.
 	public Demo2()
 	{
-		{}
-		return;
 	}
 	
 	public static void main(String[] args)
@@ -50,7 +48,6 @@ public class Demo2 extends PApplet implements IHxObject
 		args[0] = "--bgcolor=#000000";
 		args[1] = "haxe.langdef.Demo2";
 		PApplet.main(args);
-		return;
 	}
 	
 	public  double theta;
@@ -63,24 +60,24 @@ public class Demo2 extends PApplet implements IHxObject
 	// redraw the whole frame each time.
 	@Override public  void setup()
 	{
-		super.background(((float) (0.0)), ((float) (0.0)), ((float) (0.0)));
-		super.frameRate(((float) (30.0)));
+		super.background(0.0f, 0.0f, 0.0f);
+		super.frameRate(30.0f);
 		// The root block below reads width and height, so the sketch size must be set before that
 		// block is built. Both come out as 800 by 600.
-		super.size(((int) (800)), ((int) (600)), ((java.lang.String) (new java.lang.String("processing.core.PGraphicsJava2D"))));
+		super.size(800, 600, "processing.core.PGraphicsJava2D");
 		super.smooth();
 		Block block = new Block();
 		// The root block covers the whole sketch area, from (0,0) to (width,height).
-		block.rect = new Rect(((float) (0.0)), ((float) (0.0)), super.width, super.height);
-		block.color = TColor.newRGBA(((float) (0.2)), ((float) (0.2)), ((float) (1.0)), ((float) (1.0)));
-		block.population = ((float) (0.9));
+		block.rect = new Rect(0.0f, 0.0f, super.width, super.height);
+		block.color = TColor.newRGBA(0.2f, 0.2f, 1.0f, 1.0f);
+		block.population = 0.9f;
 		// Replaces any earlier list, so a rerun from mousePressed starts again from a single root
 		// layer instead of adding to the old layers.
 		this.blocks = new Array<Array<Block>>(new Array[]{new Array(new Block[]{block})});
 		// With a null level, branch starts at depth 1 and appends the three finer layers after
 		// this root layer.
 		this.branch(new Array<Block>(new Block[]{block}), null);
-		this.tree = super.loadImage(((java.lang.String) (new java.lang.String("MeteorRepository1Icons_0_tree.png"))));
+		this.tree = super.loadImage("MeteorRepository1Icons_0_tree.png");
 		super.noStroke();
 		{
 			// Layers are drawn in list order, root first, so each finer layer is drawn over the
@@ -105,8 +102,8 @@ public class Demo2 extends PApplet implements IHxObject
 		// Blurring and then posterizing to 4 levels per channel merges neighbouring block colours
 		// into broad flat patches. The hue test in checkPtIsLand samples those patches, not the
 		// raw blocks.
-		super.filter(BLUR, ((float) (6.0)));
-		super.filter(POSTERIZE, ((float) (4.0)));
+		super.filter(BLUR, 6.0f);
+		super.filter(POSTERIZE, 4.0f);
 		// Must come after both filters so pixels holds the filtered frame that checkPtIsLand
 		// reads. It is loaded only once, so every tree placement below tests against this same
 		// snapshot.
@@ -122,7 +119,7 @@ public class Demo2 extends PApplet implements IHxObject
 				{
 					// Picks integer coordinates in the same 5 to size-22 range that checkPtIsLand
 					// accepts. For an 800-wide sketch that is x from 5 to 778.
-					pt = new Vec2D(((float) (((double) (NumberUtil.randomIntegerWithinRange(5, ((super.width - 22)))) ))), ((float) (((double) (NumberUtil.randomIntegerWithinRange(5, ((super.height - 22)))) ))));
+					pt = new Vec2D(NumberUtil.randomIntegerWithinRange(5, super.width - 22), NumberUtil.randomIntegerWithinRange(5, super.height - 22));
 				}
 				while (( this.checkPtIsLand(pt) ));
 				do 
@@ -131,20 +128,19 @@ public class Demo2 extends PApplet implements IHxObject
 					// so even a point that passed the test above is shifted at least once.
 					pt.addSelf(new Vec2D(10 * NumberUtil.randomIntegerWithinRange(-2, 2), 10 * NumberUtil.randomIntegerWithinRange(-2, 2)));
 				}
-				while (( ( this.checkPtIsLand(pt) ) && ( (( (( java.lang.Math.random() )) < 0.8) )) ));
+				while (this.checkPtIsLand(pt) && java.lang.Math.random() < 0.8);
 				// Draws the tree 16 by 16 with its top-left corner at pt. The -5 and +21 corner
 				// offsets in checkPtIsLand surround that square with a 5 pixel border.
-				super.image(this.tree, pt.x, pt.y, ((float) (16)), ((float) (16)));
+				super.image(this.tree, pt.x, pt.y, 16, 16);
 			}
 		}
-		return;
 	}
 	
 	// Converts a point to its index in the row-major pixels array, truncating toward zero. For
 	// example, (10, 2) with width 800 gives 10 + 2*800 = 1610.
 	public  int idx(Vec2D pt)
 	{
-		return ((((int) (( pt.x + ( pt.y * super.width ))) )));
+		return (int) (pt.x + pt.y * super.width);
 	}
 	
 	// Returns false only when the point lies inside the margins and the pixels at all four corners around it have a hue between 0.2 and 0.3.
@@ -177,7 +173,7 @@ public class Demo2 extends PApplet implements IHxObject
 	// counting the root.
 	public  void branch(Array<Block> pBlockLayer, java.lang.Object level)
 	{
-		float depth = ( level == null ) ? 1.0F : ((float) (haxe.lang.Runtime.toDouble(level)));
+		float depth = (level == null) ? 1.0F : (float) haxe.lang.Runtime.toDouble(level);
 		// Depth 4 is the first level that returns, and it returns without pushing a layer.
 		if (( depth > 3.0F ))
 		{
@@ -208,7 +204,7 @@ public class Demo2 extends PApplet implements IHxObject
 						{
 							// A cell is kept when the random draw is at most the parent's
 							// population. The 0.9 root keeps about 90% of its cells.
-							if (( ! (( ( (( java.lang.Math.random() )) > pBlock.population ) ) ) )) 
+							if (!(java.lang.Math.random() > pBlock.population))
 							{
 								// Cell offsets inside the parent: for an 800x600 parent with div
 								// 5, cell (2, 1) starts at (320, 120) and is 160 by 120.
@@ -218,14 +214,14 @@ public class Demo2 extends PApplet implements IHxObject
 								// Works on a copy so the parent's rect keeps its size and
 								// position. The copy is scaled to 1/div of the parent and then
 								// moved to the cell's corner.
-								nBlock.rect = pBlock.rect.copy().scale(((float) (( 1.0 / div )))).setPosition(new Vec2D(((float) (( pBlock.rect.getLeft() + nX ))), ((float) (( pBlock.rect.getTop() + nY )))));
+								nBlock.rect = pBlock.rect.copy().scale((float) (1.0 / div)).setPosition(new Vec2D((float) (pBlock.rect.getLeft() + nX), (float) (pBlock.rect.getTop() + nY)));
 								// Each child either keeps its parent's colour or takes the fixed
 								// green, with even odds.
-								nBlock.color = ((( (( java.lang.Math.random() )) < 0.5 )) ? (pBlock.color) : (TColor.newRGBA(((float) (0.3)), ((float) (0.6)), ((float) (0.2)), ((float) (1.0)))));
+								nBlock.color = (java.lang.Math.random() < 0.5) ? pBlock.color : TColor.newRGBA(0.3f, 0.6f, 0.2f, 1.0f);
 								// Each generation multiplies population by a factor between 0.6
 								// and 0.8, so deeper layers keep fewer cells. Layer 2 children are
 								// kept at a rate of 0.54 to 0.72.
-								nBlock.population = ((float) (( pBlock.population * ((double) (NumberUtil.randomWithinRange(0.6, 0.8)) ) )));
+								nBlock.population = (float) (pBlock.population * NumberUtil.randomWithinRange(0.6, 0.8));
 								blockLayer.push(nBlock);
 							}
 							j++;
@@ -239,7 +235,6 @@ public class Demo2 extends PApplet implements IHxObject
 		// draws them in.
 		this.blocks.push(blockLayer);
 		this.branch(blockLayer, depth + 1.0F);
-		return;
 	}
 	
 	@Override public  void mousePressed()
@@ -247,7 +242,6 @@ public class Demo2 extends PApplet implements IHxObject
 		// Regenerates the whole picture with new random draws. setup resets blocks, so the old
 		// layers are dropped.
 		this.setup();
-		return;
 	}
 	
 	// Sets a field by name from a double. Static names go to the runtime on the class object.
@@ -921,31 +915,31 @@ public class Demo2 extends PApplet implements IHxObject
 		{
 			case "height":
 				executeDefault = false;
-				return ((double) (this.height) );
+				return this.height;
 			case "mouseX":
 				executeDefault = false;
-				return ((double) (this.mouseX) );
+				return this.mouseX;
 			case "mouseY":
 				executeDefault = false;
-				return ((double) (this.mouseY) );
+				return this.mouseY;
 			case "keyCode":
 				executeDefault = false;
-				return ((double) (this.keyCode) );
+				return this.keyCode;
 			case "pmouseX":
 				executeDefault = false;
-				return ((double) (this.pmouseX) );
+				return this.pmouseX;
 			case "pmouseY":
 				executeDefault = false;
-				return ((double) (this.pmouseY) );
+				return this.pmouseY;
 			case "frameCount":
 				executeDefault = false;
-				return ((double) (this.frameCount) );
+				return this.frameCount;
 			case "theta":
 				executeDefault = false;
 				return this.theta;
 			case "width":
 				executeDefault = false;
-				return ((double) (this.width) );
+				return this.width;
 			default:
 				break;
 		}
@@ -1701,7 +1695,7 @@ public class Demo2 extends PApplet implements IHxObject
 	{
 		if (( __hx_class == null )) 
 		{
-			__hx_class = new haxe.lang.Class(new haxe.langdef.Demo2(((EmptyObject) (EmptyObject.EMPTY) )));
+			__hx_class = new haxe.lang.Class(new haxe.langdef.Demo2(EmptyObject.EMPTY));
 		}
 		return __hx_class;
 	}
@@ -1710,7 +1704,7 @@ public class Demo2 extends PApplet implements IHxObject
 	{
 		if (( __hx_class == null )) 
 		{
-			__hx_class = new haxe.lang.Class(new haxe.langdef.Demo2(((EmptyObject) (EmptyObject.EMPTY) )));
+			__hx_class = new haxe.lang.Class(new haxe.langdef.Demo2(EmptyObject.EMPTY));
 		}
 		return __hx_class;
 	}
@@ -1718,7 +1712,7 @@ public class Demo2 extends PApplet implements IHxObject
 	// Uses the EmptyObject constructor, so the instance has no blocks or tree until setup runs.
 	public  java.lang.Object __hx_createEmpty()
 	{
-		return new haxe.langdef.Demo2(((EmptyObject) (EmptyObject.EMPTY) ));
+		return new haxe.langdef.Demo2(EmptyObject.EMPTY);
 	}
 	
 	// arr is ignored, and the new instance is built with the public no-argument constructor.
@@ -1731,8 +1725,6 @@ public class Demo2 extends PApplet implements IHxObject
 	// one, it does no work.
 	public Demo2(EmptyObject empty)
 	{
-		{}
-		return;
 	}
 	
 }

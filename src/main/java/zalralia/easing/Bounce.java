@@ -8,7 +8,7 @@ import haxe.langdef.Array;
 public class Bounce extends haxe.lang.HxObject implements haxe.Public {
 	public    Bounce() {
 		super(EmptyObject.EMPTY);
-		zalralia.easing.Bounce.__hx_ctor(((zalralia.easing.Bounce) (this) ));
+		zalralia.easing.Bounce.__hx_ctor(this);
 	}
 	
 	

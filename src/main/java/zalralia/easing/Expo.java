@@ -8,7 +8,7 @@ import haxe.langdef.Array;
 public class Expo extends haxe.lang.HxObject implements haxe.Public {
 	public    Expo() {
 		super(EmptyObject.EMPTY);
-		zalralia.easing.Expo.__hx_ctor(((zalralia.easing.Expo) (this) ));
+		zalralia.easing.Expo.__hx_ctor(this);
 	}
 	
 	

@@ -8,7 +8,7 @@ import haxe.langdef.Array;
 public class Quad extends haxe.lang.HxObject implements haxe.Public {
 	public    Quad() {
 		super(EmptyObject.EMPTY);
-		zalralia.easing.Quad.__hx_ctor(((zalralia.easing.Quad) (this) ));
+		zalralia.easing.Quad.__hx_ctor(this);
 	}
 	
 	
